@@ -1,0 +1,19 @@
+package it.obrarix.professorone;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchLoadsSite() {
+    WebView webview = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+    assertEquals("https://professorone.obrarix.it/", shadowOf(webview).getLastLoadedUrl());
+  }
+}
